@@ -33,6 +33,7 @@ public class BaseAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerVie
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("D04357CB2CF6F5304EB361B73F517A9D")
                     .build();
+            adViewHolder.nativeAdView.loadAd(adRequest);
         }
     }
 

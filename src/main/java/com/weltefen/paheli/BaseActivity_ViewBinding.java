@@ -1,0 +1,25 @@
+package com.weltefen.paheli;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+
+public class BaseActivity_ViewBinding<T extends BaseActivity> implements Unbinder {
+
+    protected T target;
+
+    @UiThread
+    public BaseActivity_ViewBinding(T target, View source) {
+        this.target = target;
+    }
+
+    @CallSuper
+    @Override
+    public void unbind() {
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+        target = null;
+    }
+}
