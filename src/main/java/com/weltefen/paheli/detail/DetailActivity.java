@@ -14,8 +14,8 @@ import butterknife.OnClick;
 import com.weltefen.paheli.BaseActivity;
 import com.weltefen.paheli.R;
 import com.weltefen.paheli.data.Backend;
-import com.weltefen.paheli.data.Backend$PaheliCallback$;
 import com.weltefen.paheli.data.Paheli;
+import com.weltefen.paheli.data.PaheliCallbackDefaults;
 import com.weltefen.paheli.util.ArrayUtils;
 import com.weltefen.paheli.util.UiUtil;
 
@@ -70,7 +70,7 @@ public class DetailActivity extends BaseActivity implements Backend.PaheliCallba
 
     @Override
     public void onFailed(String e) {
-        Backend$PaheliCallback$.onFailed(this, e);
+        PaheliCallbackDefaults.onFailed(this, e);
     }
 
     @OnClick(R.id.previous)

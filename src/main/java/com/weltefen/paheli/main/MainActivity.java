@@ -11,8 +11,8 @@ import com.weltefen.paheli.BaseActivity;
 import com.weltefen.paheli.R;
 import com.weltefen.paheli.about.AboutActivity;
 import com.weltefen.paheli.data.Backend;
-import com.weltefen.paheli.data.Backend$PaheliCallback$;
 import com.weltefen.paheli.data.Paheli;
+import com.weltefen.paheli.data.PaheliCallbackDefaults;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class MainActivity extends BaseActivity implements Backend.PaheliCallback
 
     @Override
     public void onFailed(String e) {
-        Backend$PaheliCallback$.onFailed(this, e);
+        PaheliCallbackDefaults.onFailed(this, e);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.weltefen.paheli.data;
 
-public class Backend$PaheliCallback$ {
+public class PaheliCallbackDefaults {
 
     public static void onFailed(Backend.PaheliCallback callback, String e) {
         return;
