@@ -26,7 +26,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PaheliTest {
     private final MainActivity main = Robolectric.setupActivity(MainActivity.class);
-    private final RecyclerView list = (RecyclerView) main.findViewById(R.id.list);
+    private final RecyclerView list = main.findViewById(R.id.list);
 
     @Test
     public void listShowsRiddlesWithAnAdAfterTheFifth() {
@@ -41,7 +41,7 @@ public class PaheliTest {
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
         DetailActivity detail = Robolectric.buildActivity(DetailActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
-        ViewPager pager = (ViewPager) detail.findViewById(R.id.container);
+        ViewPager pager = detail.findViewById(R.id.container);
         assertEquals(2, pager.getCurrentItem());
         detail.findViewById(R.id.next).performClick();
         assertEquals(3, pager.getCurrentItem());

@@ -26,7 +26,7 @@ public class MainActivity extends BaseActivity implements Backend.PaheliCallback
 
     @Override
     public void onReceived(List<Paheli> pahelis) {
-        RecyclerView list = (RecyclerView) findViewById(R.id.list);
+        RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new PaheliAdapter(pahelis));
     }
